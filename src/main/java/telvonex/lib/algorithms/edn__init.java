@@ -85,7 +85,7 @@ public class edn__init {
              ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
             ((IFn)(new edn$loading__6814__auto____3121())).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new edn$fn__3123());
+                try { LockingTransaction.runInTransaction((Callable) new edn$fn__3123()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
             warnOnReflectionVar.set(Boolean.TRUE);
             uncheckedMathVar.set(warnOnBoxedKeyword);

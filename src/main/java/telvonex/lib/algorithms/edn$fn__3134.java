@@ -1,0 +1,30 @@
+package telvonex.lib.algorithms;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class edn$fn__3134 extends AFunction {
+    public static final Var predOpsVar = RT.var("telvonex.lib.algorithms.edn", "pred-ops");
+    public static final AFn predOpsMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE});
+
+    public static Object invokeStatic() {
+        if (!predOpsVar.hasRoot()) {
+            IPersistentMap ops = PersistentArrayMap.EMPTY;
+            for (String op : new String[] {"=", "not=", "<", "<=", ">", ">="}) {
+                ops = ops.assoc(Symbol.intern(null, op), RT.var("clojure.core", op).getRawRoot());
+            }
+            predOpsVar.setMeta((IPersistentMap) predOpsMeta);
+            predOpsVar.bindRoot(ops);
+        }
+        return null;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
