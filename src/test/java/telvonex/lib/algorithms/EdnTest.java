@@ -98,5 +98,6 @@ public class EdnTest {
     @Test
     public void valueNotFittingTheSelectorGivesNil() {
         assertNull(call("deep-select-edn", "5 {:a *}"));
+        check("[nil nil]", "deep-select-edn", "[1 2] true");
     }
 }
