@@ -9,8 +9,9 @@ import clojure.lang.Tuple;
 
 public final class edn$analyze_preds extends AFunction {
     public static Object invokeStatic(Object preds) {
-        int n = preds instanceof IPersistentVector ? RT.count(preds) : 0;
-        if (!(preds instanceof IPersistentVector) || n == 0 || n % 2 != 0) return null;
+        if (!(preds instanceof IPersistentVector)) return null;
+        int n = RT.count(preds);
+        if (n == 0 || n % 2 != 0) return null;
         for (int i = 0; i < n; i += 2) {
             if (!(RT.nth(preds, i) instanceof ISeq)) return null;
         }
