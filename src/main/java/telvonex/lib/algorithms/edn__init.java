@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -85,7 +86,11 @@ public class edn__init {
              ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
             ((IFn)(new edn$loading__6814__auto____3121())).invoke();
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-                try { LockingTransaction.runInTransaction((Callable) new edn$fn__3123()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+                try {
+                    LockingTransaction.runInTransaction((Callable) new edn$fn__3123());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
         }
             warnOnReflectionVar.set(Boolean.TRUE);
             uncheckedMathVar.set(warnOnBoxedKeyword);
