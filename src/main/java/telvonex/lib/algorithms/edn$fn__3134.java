@@ -1,6 +1,5 @@
 package telvonex.lib.algorithms;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentArrayMap;
@@ -10,7 +9,7 @@ import clojure.lang.Var;
 
 public final class edn$fn__3134 extends AFunction {
     public static final Var predOpsVar = RT.var("telvonex.lib.algorithms.edn", "pred-ops");
-    public static final AFn predOpsMeta = (AFn) RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE});
+    public static final IPersistentMap predOpsMeta = RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE});
 
     public static Object invokeStatic() {
         if (!predOpsVar.hasRoot()) {
@@ -18,7 +17,7 @@ public final class edn$fn__3134 extends AFunction {
             for (String op : new String[] {"=", "not=", "<", "<=", ">", ">="}) {
                 ops = ops.assoc(Symbol.intern(null, op), RT.var("clojure.core", op).getRawRoot());
             }
-            predOpsVar.setMeta((IPersistentMap) predOpsMeta);
+            predOpsVar.setMeta(predOpsMeta);
             predOpsVar.bindRoot(ops);
         }
         return null;
